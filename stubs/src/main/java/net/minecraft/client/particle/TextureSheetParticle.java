@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	public String sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void m_108335_(SpriteSet sprites) { sprite = sprites.get(); }
+}

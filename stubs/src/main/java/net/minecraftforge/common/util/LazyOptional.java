@@ -1,0 +1,17 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	final Supplier<T> supplier;
+
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
+	public void ifPresent(Consumer<T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
+}
