@@ -82,6 +82,14 @@ public class StarborneModTest {
 	}
 
 	@Test
+	void raceSkillCoolsDown() {
+		String output = play("join", "use orb_of_ascension", "key r", "tick 200", "key r", "status");
+		assertHas(output, "Cooldown:120", "Cooldown:110");
+		assertFalse(output.contains("invisibility"), output);
+		assertHas(play("tick 2200", "key r", "status"), "instant_health", "invisibility");
+	}
+
+	@Test
 	void bloodthirst() {
 		// Starborne's passive leaves the attack damage alone, so Bloodthirst's own bonus and reset show.
 		double attack = attackDamage(play("join", "use bloodmoon", "key r", "use orb_of_ascension", "status"));

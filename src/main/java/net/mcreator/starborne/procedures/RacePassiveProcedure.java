@@ -32,6 +32,9 @@ public class RacePassiveProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		// Counts the race skill's cooldown down by one tick.
+		if (entity.getPersistentData().m_128459_("racecooldown") > 0)
+			entity.getPersistentData().m_128347_("racecooldown", entity.getPersistentData().m_128459_("racecooldown") - 1);
 		// Each check reads the capability again; a player with no capability gets the default
 		// variables.
 		if ((entity.getCapability(StarborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarborneModVariables.PlayerVariables())).Race.equals("Starborne")) {
