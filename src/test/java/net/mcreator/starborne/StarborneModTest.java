@@ -103,6 +103,7 @@ public class StarborneModTest {
 	@Test
 	void hope() {
 		assertHas(play("join", "use broken_oath", "key r", "status"), "particles sent: starborne:malice x50", "attack_damage: 3.0", "armor: 2.0");
+		assertHas(play("tick 101", "status"), "armor: 0.0");
 	}
 
 	@Test

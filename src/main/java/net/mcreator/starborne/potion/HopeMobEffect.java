@@ -27,8 +27,7 @@ public class HopeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The removal procedure subtracts only if the entity still reports the effect during
-		// removal.
+		// The removal procedure takes the +2 attack damage and +2 armor off again.
 		super.m_6386_(entity, attributeMap, amplifier);
 		HopeEffectExpiresProcedure.execute(entity);
 	}

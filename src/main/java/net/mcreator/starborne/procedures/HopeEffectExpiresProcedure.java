@@ -1,6 +1,5 @@
 package net.mcreator.starborne.procedures;
 
-import net.mcreator.starborne.init.StarborneModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -12,11 +11,8 @@ public class HopeEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// If the effect is no longer reported here, nothing is subtracted and the bonus stays on
-		// the base values.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StarborneModMobEffects.HOPE.get())) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() - 2);
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() - 2);
-		}
+		// Hope is already removed when this runs, so the bonus is taken off unchecked.
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() - 2);
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() - 2);
 	}
 }
