@@ -17,11 +17,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 public class StarborneModTest {
-	// item, race, passive attributes and effect, skill cooldown seconds, skill effects
-	static final String[][] RACES = {{"orb_of_ascension", "Starborne", "luck: 7.0|entity_gravity: 0.05|attack_speed: 6.0|max_health: 20.0|night_vision", "120", "instant_health|invisibility"},
-			{"broken_oath", "Dungeonborne", "attack_damage: 4.0|knockback_resistance: 1.0|max_health: 30.0|haste", "120", "starborne.hope"},
+	// item, race, passive attributes and effect (after the next race's), skill cooldown seconds, skill effects
+	static final String[][] RACES = {{"orb_of_ascension", "Starborne", "luck: 7.0|entity_gravity: 0.05|attack_speed: 6.0|max_health: 20.0|attack_damage: 1.0|knockback_resistance: 0.0|night_vision", "120", "instant_health|invisibility"},
+			{"broken_oath", "Dungeonborne", "attack_damage: 4.0|knockback_resistance: 1.0|max_health: 30.0|attack_speed: 4.0|haste", "120", "starborne.hope"},
 			{"shelettatite", "Oceanborne", "max_health: 20.0|attack_damage: 3.0|attack_speed: 6.0|water_breathing", "60", "dolphins_grace: amplifier 2"},
-			{"bloodmoon", "Bloodborne", "max_health: 20.0|attack_damage: 1.0|attack_speed: 8.0|bad_omen", "180", "starborne.bloodthirst|hunger: amplifier 9"}};
+			{"bloodmoon", "Bloodborne", "max_health: 20.0|attack_damage: 1.0|attack_speed: 8.0|luck: 0.0|entity_gravity: 0.08|knockback_resistance: 0.0|bad_omen", "180", "starborne.bloodthirst|hunger: amplifier 9"}};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -70,8 +70,8 @@ public class StarborneModTest {
 
 	@Test
 	void racePassives() {
-		for (String[] race : RACES)
-			assertHas(play("join", "use " + race[0], "tick 1", "status"), race[2].split("\\|"));
+		for (int i = 0; i < RACES.length; i++)
+			assertHas(play("join", "use " + RACES[(i + 1) % RACES.length][0], "tick 1", "use " + RACES[i][0], "tick 1", "status"), RACES[i][2].split("\\|"));
 	}
 
 	@Test
@@ -91,8 +91,7 @@ public class StarborneModTest {
 
 	@Test
 	void bloodthirst() {
-		// Starborne's passive leaves the attack damage alone, so Bloodthirst's own bonus and reset show.
-		double attack = attackDamage(play("join", "use bloodmoon", "key r", "use orb_of_ascension", "status"));
+		double attack = attackDamage(play("join", "use bloodmoon", "tick 1", "key r", "status"));
 		assertTrue(attack >= 2 && attack <= 11, "" + attack);
 		String output = play("tick 1", "status");
 		assertHas(output, "particles sent: starborne:blood x5", "particles alive: 5");
@@ -102,8 +101,8 @@ public class StarborneModTest {
 
 	@Test
 	void hope() {
-		assertHas(play("join", "use broken_oath", "key r", "status"), "particles sent: starborne:malice x50", "attack_damage: 3.0", "armor: 2.0");
-		assertHas(play("tick 101", "status"), "armor: 0.0");
+		assertHas(play("join", "use broken_oath", "tick 1", "key r", "tick 1", "status"), "particles sent: starborne:malice x50", "attack_damage: 6.0", "armor: 2.0");
+		assertHas(play("tick 100", "status"), "attack_damage: 4.0", "armor: 0.0");
 	}
 
 	@Test

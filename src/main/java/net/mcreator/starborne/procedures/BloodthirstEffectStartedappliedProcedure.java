@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Adds a random whole number from 1 to 10 to the base attack damage, for example a base of 4
- * becomes 4 to 14.
+ * becomes 5 to 14.
  */
 public class BloodthirstEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {

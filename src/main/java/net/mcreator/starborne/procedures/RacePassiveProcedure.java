@@ -2,6 +2,7 @@ package net.mcreator.starborne.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.starborne.init.StarborneModMobEffects;
 import net.mcreator.starborne.network.StarborneModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,6 +36,11 @@ public class RacePassiveProcedure {
 		// Counts the race skill's cooldown down by one tick.
 		if (entity.getPersistentData().m_128459_("racecooldown") > 0)
 			entity.getPersistentData().m_128347_("racecooldown", entity.getPersistentData().m_128459_("racecooldown") - 1);
+		// Puts back the defaults of what only some races change, so nothing stays from an earlier race.
+		((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(0);
+		((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4);
+		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0);
 		// Each check reads the capability again; a player with no capability gets the default
 		// variables.
 		if ((entity.getCapability(StarborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarborneModVariables.PlayerVariables())).Race.equals("Starborne")) {
@@ -42,6 +48,7 @@ public class RacePassiveProcedure {
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.05);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(6);
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
 			// Gives a 60-tick effect only when it is missing; it is added again once it runs out,
 			// so it stays close to permanent.
 			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19611_))) {
@@ -50,7 +57,9 @@ public class RacePassiveProcedure {
 			}
 		}
 		if ((entity.getCapability(StarborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarborneModVariables.PlayerVariables())).Race.equals("Dungeonborne")) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(4);
+			// The attack damage is left alone while Hope or Bloodthirst holds the skill's bonus on it.
+			if (!(entity instanceof LivingEntity _livEntH && _livEntH.m_21023_(StarborneModMobEffects.HOPE.get())))
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(4);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(1);
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(30);
 			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19598_))) {
@@ -69,7 +78,8 @@ public class RacePassiveProcedure {
 		}
 		if ((entity.getCapability(StarborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarborneModVariables.PlayerVariables())).Race.equals("Bloodborne")) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
+			if (!(entity instanceof LivingEntity _livEntB && _livEntB.m_21023_(StarborneModMobEffects.BLOODTHIRST.get())))
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(8);
 			if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19594_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
